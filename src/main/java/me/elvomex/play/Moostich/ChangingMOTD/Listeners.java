@@ -18,7 +18,7 @@ public class Listeners implements Listener {
     }
 
     @EventHandler
-    public void onPINGEVENT(ServerListPingEvent e) {
+    public void onPing(ServerListPingEvent e) {
         // generate a random number. Multiply and math.random and motdCount together, and then get an int from it.
         int random = (int) (Math.random() * Main.motdCount);
         // get the motd from motds which has the same # as random

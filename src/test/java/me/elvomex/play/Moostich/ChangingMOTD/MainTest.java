@@ -16,7 +16,7 @@ public class MainTest {
         JavaPlugin.dataFolder = Files.createTempDirectory("motd").toFile();
         new Main().onEnable();
         ServerListPingEvent event = new ServerListPingEvent();
-        ((Listeners) registered[0]).onPINGEVENT(event);
+        ((Listeners) registered[0]).onPing(event);
         assertTrue(event.getMotd().startsWith("Example of "));
     }
 }
