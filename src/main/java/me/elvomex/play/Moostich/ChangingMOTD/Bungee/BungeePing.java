@@ -8,16 +8,16 @@ import net.md_5.bungee.event.EventHandler;
 public class BungeePing implements Listener {
 
     /**
-     * Read once at construction, so allowedAccess must be filled before this listener is created.
+     * Read once at construction, so motds must be filled before this listener is created.
      */
-    int length = MainBungee.allowedAccess.size();
+    int length = MainBungee.motds.size();
 
     @EventHandler
     public void onPing(ProxyPingEvent event) {
 
         int random = (int) (Math.random() * length);
 
-        String message = MainBungee.allowedAccess.get(random);
+        String message = MainBungee.motds.get(random);
 
         // Only the description changes.
         ServerPing serverPing = new ServerPing(event.getResponse().getVersion(), event.getResponse().getPlayers(), message, event.getResponse().getFaviconObject());

@@ -7,7 +7,7 @@ import me.elvomex.play.Moostich.ChangingMOTD.Config;
 import net.md_5.bungee.api.plugin.Plugin;
 
 public class MainBungee extends Plugin {
-    public static ArrayList<String> allowedAccess = new ArrayList<>();
+    public static ArrayList<String> motds = new ArrayList<>();
 
     @Override
     public void onEnable() {
@@ -19,7 +19,7 @@ public class MainBungee extends Plugin {
             config.saveConfig();
         }
         for (int i = 0; i != config.getInt("Motd.Number"); i++) {
-            allowedAccess.add(i, config.getString("Motd.Storage." + i));
+            motds.add(i, config.getString("Motd.Storage." + i));
         }
         getProxy().getPluginManager().registerListener(this, new BungeePing());
     }
