@@ -13,8 +13,6 @@ public class Main extends JavaPlugin {
 
     Config config;
 
-    int motdNumber;
-
     @Override
     public void onEnable() {
         new Listeners().registerEvents();
@@ -34,13 +32,11 @@ public class Main extends JavaPlugin {
             config.saveConfig();
         }
 
-        motdNumber = config.getInt("Motd.Number");
-
-        motdCount = motdNumber;
+        motdCount = config.getInt("Motd.Number");
 
         // Slots 0 to Motd.Number - 1 are read in order, matching the index range Listeners picks
         // from.
-        for(int i = 0; i != motdNumber; i++){
+        for(int i = 0; i != motdCount; i++){
             motds.add(i, config.getString("Motd.Storage." + i));
         }
     }
